@@ -17,9 +17,8 @@ public class Test {
      */
 	public static boolean singleAndroidPush(MessageCenter mc)
     {
-		// Only the two catch blocks set this to false, so any path that neither catches one of
-		// them nor runs the request to the end still returns true.
-		boolean sign=true;
+		// Only a request that runs to the end with one success sets this to true.
+		boolean sign=false;
         // 1. get apiKey and secretKey from developer console
         String apiKey = "YOUR_API_KEY";
         String secretKey = "YOUR_SECRET_KEY";
@@ -41,23 +40,24 @@ public class Test {
             String channelId = mc.getAppChannelID();
             // Null or empty ID sends no channel ID. Non-numeric text makes Long.valueOf throw
             // NumberFormatException, which neither catch handles, so the finally block returns
-            // true.
+            // false.
             request.setChannelId(channelId == null || channelId.isEmpty() ? null : Long.valueOf(channelId));
 
             request.setUserId(mc.getAppUserID());
             request.setMessageType(1); // message_type = 0 : message（透传消息） message_type = 1 : notification（通知）
 
             // With title 测试 and content abc this yields {"title":"测试","description":"abc"}. Both
-            // values are inserted as-is.
-            String message = "{\"title\":\""+mc.getTitle()+"\",\"description\":\""+mc.getContent()+"\"}";
+            // values have their backslashes and double quotes escaped.
+            String message = "{\"title\":\""+escape(mc.getTitle())+"\",\"description\":\""+escape(mc.getContent())+"\"}";
             System.out.println("android推送消息："+message);
             request.setMessage(message);
 
             // 6. 调用pushUnicastMessage接口
             PushUnicastMessageResponse response = channelClient.pushUnicastMessage(request);
             // A count other than 1 throws an assertion error, but the return in finally discards
-            // it, leaving sign true.
+            // it, leaving sign false.
             Assert.assertEquals(1, response.getSuccessAmount());
+            sign=true;
         } catch (ChannelClientException e) {
         	sign=false;
             // 处理客户端错误异常
@@ -70,10 +70,14 @@ public class Test {
                     e.getRequestId(), e.getErrorCode(), e.getErrorMsg()));
         }
         finally {
-            // any other failure is swallowed and the current result returned
+            // any other failure is swallowed and false returned
             return sign;
         }
     }
+
+	private static String escape(String text) {
+		return String.valueOf(text).replace("\\", "\\\\").replace("\"", "\\\"");
+	}
 	
 	
 	public static void main(String[] args) {

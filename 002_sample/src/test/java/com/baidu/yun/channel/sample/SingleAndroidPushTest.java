@@ -36,6 +36,14 @@ public class SingleAndroidPushTest {
 				+ ", error_message: user_id or channel_id is required.*"));
 	}
 
+	@org.junit.Test
+	public void reportsFailureForNonNumericChannel() throws Exception {
+		MessageCenter mc = new MessageCenter();
+		mc.setAppChannelID("YOUR_CHANNEL_ID");
+
+		printedBy(mc, false);
+	}
+
 	private static String printedBy(MessageCenter mc, boolean expected) throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream original = System.out;
